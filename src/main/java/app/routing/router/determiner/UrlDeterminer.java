@@ -1,0 +1,5 @@
+package app.routing.router.determiner;
+
+public interface UrlDeterminer<T> {
+
+}

@@ -1,0 +1,7 @@
+package com.nineyi;
+
+import android.app.Application;
+
+public class NyApp extends Application {
+
+}
